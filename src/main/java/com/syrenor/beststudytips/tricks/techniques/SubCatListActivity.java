@@ -1,0 +1,251 @@
+package com.syrenor.beststudytips.tricks.techniques;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unnamed.BannerAdHelper;
+import unnamed.StudyTipsContent;
+import unnamed.SubCatAdapter;
+import unnamed.SubCategory;
+
+/**
+ * Shows the subcategories of one main category. The category is chosen by the "main_cat_id" extra,
+ * and "main_cat_name" becomes the toolbar title.
+ */
+public class SubCatListActivity extends AppCompatActivity {
+
+    public int mainCatId;
+    public String mainCatName;
+    public RecyclerView recyclerView;
+    public SubCatAdapter adapter;
+    public ArrayList<SubCategory> subCategories;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sub_cat_list);
+
+
+        RelativeLayout bannerAdsLayout1 = findViewById(R.id.banner_ads_1);
+        String fbBanner = getResources().getString(R.string.fbBanner);
+
+        new BannerAdHelper(SubCatListActivity.this, bannerAdsLayout1, fbBanner);
+
+
+        //Receive Data
+
+        Intent receiveIntent = getIntent();
+        // Defaults to 0 when the extra is absent, which shows the lists for case 0.
+        mainCatId = receiveIntent.getIntExtra("main_cat_id", 0);
+        // Null when the extra is absent, in which case the title shows nothing.
+        mainCatName = receiveIntent.getStringExtra("main_cat_name");
+
+        //Toolbar Manager
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(mainCatName);
+
+        //RecyclerVew manager
+
+        recyclerView = findViewById(R.id.sub_main_recycler_view);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SubCatListActivity.this, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        subCategories = new ArrayList<>();
+
+        // The adapter is attached while subCategories is empty; addSubCategories notifies it after
+        // filling.
+        adapter = new SubCatAdapter(SubCatListActivity.this, subCategories);
+        recyclerView.setAdapter(adapter);
+
+        //Depending on the main Category receive the SubCategories
+        //All the Sub Category set up
+
+        switch (mainCatId) {
+            // There is no default case, so an id outside 0 to 28 leaves the list empty. Each case
+            // fills the list from one pair of StudyTipsContent arrays, icons first and content
+            // second.
+            case 0:
+                addSubCategories(StudyTipsContent.studyTipIcons, StudyTipsContent.studyTips2);
+
+                break;
+            case 1:
+                addSubCategories(StudyTipsContent.studySpaceTipIcons, StudyTipsContent.studySpaceTips);
+
+                break;
+            case 2:
+                addSubCategories(StudyTipsContent.motivationTipIcons, StudyTipsContent.motivationTips);
+
+                break;
+            case 3:
+                addSubCategories(StudyTipsContent.memoryTechniqueIcons, StudyTipsContent.memoryTechniqueTips);
+
+                break;
+            case 4:
+                addSubCategories(StudyTipsContent.examTipIcons, StudyTipsContent.examTips);
+
+                break;
+            case 5:
+                addSubCategories(StudyTipsContent.examTipIcons2, StudyTipsContent.examTips2);
+
+                break;
+            case 6:
+                addSubCategories(StudyTipsContent.lectureTipIcons, StudyTipsContent.lectureTips);
+
+                break;
+            case 7:
+                addSubCategories(StudyTipsContent.studyTipIcons2, StudyTipsContent.readingTips2);
+
+                break;
+            case 8:
+                addSubCategories(StudyTipsContent.readingTipIcons, StudyTipsContent.writingTips2);
+
+
+                break;
+            case 9:
+                addSubCategories(StudyTipsContent.writingTipIcons, StudyTipsContent.testTakingTips);
+
+                break;
+
+            case 10:
+                addSubCategories(StudyTipsContent.testTipIcons, StudyTipsContent.languageLearningTips);
+
+                break;
+            case 11:
+                addSubCategories(StudyTipsContent.languageTipIcons, StudyTipsContent.focusTips);
+
+                break;
+            case 12:
+                addSubCategories(StudyTipsContent.focusTipIcons, StudyTipsContent.stressTips);
+
+                break;
+
+            case 13:
+                addSubCategories(StudyTipsContent.stressTipImages, StudyTipsContent.timeTips);
+
+                break;
+
+            case 14:
+                addSubCategories(StudyTipsContent.timeTipImages, StudyTipsContent.tips);
+
+                break;
+
+            case 15:
+                addSubCategories(StudyTipsContent.tipIconIds, StudyTipsContent.TIPS);
+
+                break;
+
+            case 16:
+                addSubCategories(StudyTipsContent.TIP_ICONS, StudyTipsContent.COUNSELING_TIPS);
+
+                break;
+            case 17:
+                addSubCategories(StudyTipsContent.COUNSELING_ICONS, StudyTipsContent.lifeSkillArticles);
+
+                break;
+            case 18:
+                addSubCategories(StudyTipsContent.tipImageIds, StudyTipsContent.tips2);
+
+                break;
+            case 19:
+                addSubCategories(StudyTipsContent.tipThumbIds, StudyTipsContent.greTips);
+
+                break;
+            case 20:
+                addSubCategories(StudyTipsContent.greTipImages, StudyTipsContent.mathTips);
+
+                break;
+
+            case 21:
+                addSubCategories(StudyTipsContent.mathTipImages, StudyTipsContent.biologyTips);
+
+                break;
+            case 22:
+                addSubCategories(StudyTipsContent.tipIcons, StudyTipsContent.tipTexts);
+
+                break;
+            case 23:
+                addSubCategories(StudyTipsContent.tipImages, StudyTipsContent.quotes);
+
+                break;
+            case 24:
+                addSubCategories(StudyTipsContent.quoteImages, StudyTipsContent.studyTips);
+
+                break;
+            case 25:
+                addSubCategories(StudyTipsContent.studyTipImages, StudyTipsContent.listeningTips);
+
+                break;
+
+            case 26:
+                addSubCategories(StudyTipsContent.listeningTipImages, StudyTipsContent.readingTips);
+
+                break;
+
+            case 27:
+                addSubCategories(StudyTipsContent.readingTipImages, StudyTipsContent.writingTips);
+
+                break;
+
+            case 28:
+                addSubCategories(StudyTipsContent.writingTipImages, StudyTipsContent.speakingTips);
+
+                break;
+
+        }
+
+
+    }
+
+
+
+        //SubCategories ID allotment
+
+    public final void addSubCategories(int[] imageIds, String[] contentFiles) {
+
+        // Iterates by imageIds.length, so contentFiles needs at least as many entries or
+        // contentFiles[i] throws ArrayIndexOutOfBoundsException. Content entries beyond that
+        // length are ignored. Items are appended and never cleared, so a second call adds
+        // duplicates with the same ids.
+        for (int i = 0; i < imageIds.length; i++) {
+
+            // Ids join the category and the position; for example, category 4's third item gets
+            // "4_2". The prefix keeps ids distinct across categories, and i keeps them distinct
+            // within one call.
+            SubCategory subCategory = new SubCategory(mainCatId + "_" + i, imageIds[i], contentFiles[i]);
+            subCategories.add(subCategory);
+
+        }
+
+        // One notify after the whole loop rather than one per item, since the list was empty when
+        // the adapter was attached.
+        adapter.notifyDataSetChanged();
+    }
+
+
+    //Code for, While clicked the back array button will return back to Previous Acitvity
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+
+        // The up arrow enabled in onCreate is treated as a back press, so it returns to the screen
+        // that opened this one.
+        if (id == android.R.id.home) {
+            SubCatListActivity.this.onBackPressed();
+
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
