@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BannerAd;
+import unnamed.BannerAdHelper;
 import unnamed.BaseActivity;
 import unnamed.ImageGridAdapter;
 import unnamed.ImageItem;
@@ -27,8 +27,8 @@ public class ImageActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image);
-        new BannerAd(this,findViewById(R.id.banner_ads_1),getResources().getString(R.string.fbBanner));
-        actionBar().setHomeAsUp(true);
+        new BannerAdHelper(this,findViewById(R.id.banner_ads_1),getResources().getString(R.string.fbBanner));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(R.id.image_recyclerview);
         // Three columns: the 56 images below fill 18 full rows plus a last row of 2.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);

@@ -61,8 +61,8 @@ public class ImageViewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_view);
-        actionBar().setHomeAsUp(true);
-        actionBar().setTitleText("Common Tips");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Common Tips");
 
         String placementId = getResources().getString(R.string.fbInter);
         interstitialHelper =new FbInterstitialHelper(this);
@@ -84,19 +84,19 @@ public class ImageViewActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
         // Attached after setCurrentItem, so moving to the starting page is not reported here.
-        viewPager.setOnPageChangeListener(new ViewPager.h() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // show the full-screen ad on every fourth page
                 if (position % 4 == 0) {
                     if (interstitialAd.isLoaded()) {

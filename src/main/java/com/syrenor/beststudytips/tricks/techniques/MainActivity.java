@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.BannerAdHelper;
-import unnamed.InterstitialAdManager;
+import unnamed.FbInterstitialHelper;
 import unnamed.NativeAdHelper;
 import unnamed.Tip;
 import unnamed.TipAdapter;
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<Tip> tips;
     public TipAdapter adapter;
-    public InterstitialAdManager interstitialAds;
+    public FbInterstitialHelper interstitialAds;
 
 
     /**
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         String fbInter = getResources().getString(R.string.fbInter);
         // Created once here and reused by all three menu branches, so it exists before any menu
         // item can be selected.
-        interstitialAds = new InterstitialAdManager(this);
+        interstitialAds = new FbInterstitialHelper(this);
 
 
         final Toolbar toolbar = findViewById(R.id.toolbar);

@@ -151,11 +151,11 @@ public class SubCatListActivity extends AppCompatActivity {
 
                 break;
             case 18:
-                addSubCategories(StudyTipsContent.tipImageIds, StudyTipsContent.tips2);
+                addSubCategories(StudyTipsContent.tipThumbIds, StudyTipsContent.tips2);
 
                 break;
             case 19:
-                addSubCategories(StudyTipsContent.tipThumbIds, StudyTipsContent.greTips);
+                addSubCategories(StudyTipsContent.tipImageIds, StudyTipsContent.greTips);
 
                 break;
             case 20:

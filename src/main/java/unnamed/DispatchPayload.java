@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a dispatch delivers to its target.
+public class DispatchPayload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Receives a dispatched payload.
+public interface DispatchTarget {
+    void receive(DispatchPayload payload);
+}

@@ -1,0 +1,48 @@
+package com.syrenor.beststudytips.tricks.techniques;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    // Job 1: the launcher activity waits on a background thread, then opens the home screen and
+    // finishes.
+    @Test
+    public void launcherOpensHomeAfterItsWait() throws Exception {
+        Activity splash = launch();
+        assertEquals(SplashActivity.class, splash.getClass());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    // Starts the app the way the launcher does: the package's launch intent, from the manifest.
+    static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
+        return controller.setup().get();
+    }
+}
