@@ -23,7 +23,7 @@ public class AppStart {
     public void start() throws Exception {
         Activity splash = SplashActivityTest.launch();
         System.out.println("Started " + splash.getClass().getSimpleName() + ", waiting for the home screen...");
-        while (!splash.isFinishing()) {
+        for (int wait = 0; wait < 100 && !splash.isFinishing(); wait++) {
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
