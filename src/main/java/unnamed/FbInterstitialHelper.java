@@ -15,7 +15,7 @@ public class FbInterstitialHelper {
     public static InterstitialAd interstitialAd;
 
     public FbInterstitialHelper(Activity activity) {
-        if (!active || interstitialAd == null) {
+        if (!active) {
             interstitialAd = new InterstitialAd(activity, activity.getString(R.string.fbInter));
             interstitialAd.loadAd();
             active = true;

@@ -9,11 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    public final String placementId;
-
     public AdView(Context context, String placementId) {
         super(context);
-        this.placementId = placementId;
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);

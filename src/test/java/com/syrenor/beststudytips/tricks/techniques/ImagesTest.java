@@ -37,10 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import unnamed.FbInterstitialHelper;
-import unnamed.ImageItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
