@@ -66,6 +66,7 @@ public class FavouriteActivity extends BaseActivity {
             String info = cursor.getString(3);
             favouriteTips.add(new StudyTip(title,category,info));
         }
+        cursor.close();
         // INVISIBLE rather than GONE below, so the empty-state view keeps its place in the layout.
         if(favouriteTips.size()==0)
             emptyLayout.setVisibility(View.VISIBLE);

@@ -130,6 +130,8 @@ public class ImageViewActivity extends BaseActivity {
                     wallpaperManager.setBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(ImageViewActivity.this,"Wallpaper could not be set",0).show();
+                    return;
                 }
 
                 Toast.makeText(ImageViewActivity.this,"Set Image Successfully",0).show();
@@ -231,9 +233,9 @@ public class ImageViewActivity extends BaseActivity {
         Log.e("ImageViewActivity","File Absolute path :"+file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(file)) {
+                fo.write(bytes.toByteArray());
+            }
             // A policy built with no checks replaces the current one, which also turns off the
             // file-URI exposure check.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -247,9 +249,11 @@ public class ImageViewActivity extends BaseActivity {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Log.e("ImageViewActivity", ""+e.getMessage());
+            Toast.makeText(this,"Image could not be saved",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
             Log.e("ImageViewActivity", ""+e.getMessage());
+            Toast.makeText(this,"Image could not be saved",Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -269,9 +273,9 @@ public class ImageViewActivity extends BaseActivity {
         Log.e("ImageViewActivity","File Absolute path :"+file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try (FileOutputStream fo = new FileOutputStream(file)) {
+                fo.write(bytes.toByteArray());
+            }
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
 
             StrictMode.setVmPolicy(builder.build());
@@ -286,6 +290,7 @@ public class ImageViewActivity extends BaseActivity {
 
         } catch (Exception e) {
             Log.e("ImageViewActivity",""+e.getMessage());
+            Toast.makeText(this,"Image could not be shared",Toast.LENGTH_SHORT).show();
 
 
         }

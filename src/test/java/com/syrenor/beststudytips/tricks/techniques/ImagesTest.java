@@ -143,6 +143,20 @@ public class ImagesTest {
         assertJpeg(new File(stream.getPath()));
     }
 
+    // When the file cannot be written (the storage root is no folder), share and save say so.
+    @Test
+    public void aFailedWriteIsShown() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        ImageViewActivity viewer = viewer().get();
+        File root = Environment.getExternalStorageDirectory();
+        assertTrue(root.delete() && root.createNewFile());
+        viewer.findViewById(R.id.share_image_layout).performClick();
+        assertNull(shadowOf(viewer).getNextStartedActivity());
+        assertEquals("Image could not be shared", ShadowToast.getTextOfLatestToast());
+        viewer.findViewById(R.id.download_image_layout).performClick();
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+    }
+
     // Job 16: below API 23 the request is answered on the main looper, and the save goes on from
     // onRequestPermissionsResult.
     @Test

@@ -1,6 +1,7 @@
 package com.syrenor.beststudytips.tricks.techniques;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,17 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    // Leaving the splash during its wait (back, or the destroy of a rotation) opens no home screen.
+    @Test
+    public void leavingDuringTheWaitOpensNoHomeScreen() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(6000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     // Starts the app the way the launcher does: the package's launch intent, from the manifest.
