@@ -15,7 +15,7 @@ public class StudyTipsContent {
 
 
     /**
-     * Twelve icon ids, one for each of the twelve entries in studyTips2. Every entry is the same
+     * Twelve icon ids, one for each of the twelve entries in studyTips. Every entry is the same
      * drawable, so the order of these ids has no visible effect for now. These are Android
      * resource ids generated at build time, and their numeric values can change between builds.
      * Refer to them through R rather than storing the raw numbers.
@@ -40,7 +40,7 @@ public class StudyTipsContent {
      * apostrophes and dashes. They are plain literals rather than string resources, so they are
      * not picked up by Android's resource-based localisation.
      */
-    public static final String[] studyTips2 = new String[]{
+    public static final String[] studyTips = new String[]{
             "Carry a homework planner at all times. Entering homework, projects, tests and assignments as soon as they are assigned will make sure they aren’t forgotten about.",
             "It’s important to concentrate and avoid distractions when the teacher is speaking. Practice active listening by concentrating on what’s being said and taking notes in your own words. This will help make sure you hear (and understand) what is being taught in class.",
             "Distractions are everywhere—from cell phones to social media to friends. Be aware of what distracts you in class and know how to steer clear of these distractions. Avoid sitting next to friends if you know they will distract you. Turning off your cell phone will also help make sure you are paying attention to your teacher.",
@@ -234,14 +234,14 @@ public class StudyTipsContent {
      */
     /**
      * This array holds one icon value per exam tip, 20 in all, which matches the 20 strings in
-     * examTips2. Index i here belongs with index i there, so the two arrays must grow and shrink
+     * examDayTips. Index i here belongs with index i there, so the two arrays must grow and shrink
      * together. Every entry is the same value, R.drawable.ic_launcher_background. To give one tip
      * its own image, replace only the entry at that tip's index and leave the length unchanged.
      * The elements are plain ints, so reading one copies the value and holds no reference to a
      * drawable object. final fixes only the array reference. Any code can still write to an
      * element, and every reader of this shared static array would see that change.
      */
-    public static final int[] examTipIcons2 = new int[]{
+    public static final int[] examDayTipIcons = new int[]{
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -263,7 +263,7 @@ public class StudyTipsContent {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background};
 
-    public static final String[] examTips2 =
+    public static final String[] examDayTips =
             new String[]{"Don\u2019t just panic, bury your head in a heap of books and hope for the best. Get organised.\n" +
                     "Make a schedule and work out how much time you need for each subject.\n" +
                     "Study a little each day and give your brain a break every 45 minutes. Avoid cramming the night before \u2013 it\u2019s not the way to guarantee a good mark.",
@@ -380,7 +380,7 @@ public class StudyTipsContent {
      * This array holds one lecture tip per element, 37 in all, which is the same count as
      * lectureTipIcons. A valid index runs from 0 to 36 and works in both arrays. Keep the two
      * arrays the same length and in the same order whenever a tip is added, removed or moved.
-     * Unlike examTips2, these strings contain no "\n", so each tip is a single paragraph. Some
+     * Unlike examDayTips, these strings contain no "\n", so each tip is a single paragraph. Some
      * tips end in trailing spaces. Those spaces are part of the value and count toward length()
      * and equals(). Changing a tip's wording changes only what is shown, not the index of any
      * later tip. Removing a tip shifts every later index down by one.
@@ -463,11 +463,11 @@ public class StudyTipsContent {
 
     /**
      * This array has 27 entries, and every one is R.drawable.ic_launcher_background. Its length
-     * differs from both examTipIcons2 (20) and lectureTipIcons (37). An index that is valid for
+     * differs from both examDayTipIcons (20) and lectureTipIcons (37). An index that is valid for
      * either of those arrays is therefore not automatically valid here. Check the bound against
-     * studyTipIcons2.length itself. It pairs with the 27 entries of readingTips2.
+     * readingTipIcons.length itself. It pairs with the 27 entries of readingTips.
      */
-    public static final int[] studyTipIcons2 = new int[]{
+    public static final int[] readingTipIcons = new int[]{
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -516,7 +516,7 @@ public class StudyTipsContent {
      * overwrite an element, and every other reader sees that change, because all of them share the
      * one static instance.
      */
-    public static final String[] readingTips2 = {
+    public static final String[] readingTips = {
             "Teach your students to highlight and underline valuable information as they read. Have students write notes on the pages they are reading to help them stay focused and improve comprehension. Students can also write down questions as they read to receive more explanation on a new concept or to define a new word.",
             "Students can increase their understanding by seeing how the material connects with their life. Have your students make personal connections with the text by writing it down on the page. You can also help students comprehend the text by helping them see an association with current events.",
             "Blend real-world problem solving skills into your curriculum. Have your students write out solutions to the problem and discuss their ideas as a class or in small groups.",
@@ -555,7 +555,7 @@ public class StudyTipsContent {
      * final keeps the reference fixed, but individual ids can still be reassigned by any code that
      * holds the array.
      */
-    public static final int[] readingTipIcons = {
+    public static final int[] writingTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -589,7 +589,7 @@ public class StudyTipsContent {
      * stored exactly as written. Reordering the entries changes which index each tip sits at, so
      * any code that refers to a tip by its position will pick up a different text.
      */
-    public static final String[] writingTips2 = {
+    public static final String[] writingTips = {
             "You may be tempted to get your assignment done from the comfort of your own room, but library staff are more valuable than you’d think. Staff can often help you find exactly what you need very quickly, taking a lot of time out of the research process. Online databases are another useful tool, with many focusing on a certain field or topic of study.",
             "Task sheets and assessment criteria should tell you exactly what you need to cover in your essay to receive top marks. The level of detail these assessment sheets go into will vary depending on the subject and tutor, but they should at least outline the criteria that your work will be marked against. If the task asks you to answer a question or refer to a specific quote or statement, make sure you read it thoroughly and address every aspect. Once you have completed your essay, refer back to the task sheet or marking criteria and check that you have met all the requirements.",
             "The word limit for your assignment will determine how broad or narrow your research focus will be. If you pick a topic that is too specific, you may run out of things to say, and if you pick something too broad, you’ll probably struggle to analyse anything in enough detail. If you don't have many words to work with, try focusing on a particular case study, person or issue, rather than giving a broad outline of the whole topic.",
@@ -622,7 +622,7 @@ public class StudyTipsContent {
      * current installation and should not be saved. Like the other arrays here, the length is
      * fixed by this initialiser, and elements remain writable despite the final modifier.
      */
-    public static final int[] writingTipIcons = {
+    public static final int[] testTakingTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -683,7 +683,7 @@ public class StudyTipsContent {
      * drawable resources. They are not images. Renaming or removing that drawable makes this file
      * fail to compile instead of failing at run time.
      */
-    public static final int[] testTipIcons = {
+    public static final int[] languageLearningTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -724,7 +724,7 @@ public class StudyTipsContent {
      * the imported R class. Any entry can be replaced with another R.drawable field, and the array
      * length only changes when entries are added or removed.
      */
-    public static final int[] languageTipIcons = {
+    public static final int[] focusTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -758,7 +758,7 @@ public class StudyTipsContent {
      * compile time, because each entry is a generated field reference and not a name looked up at
      * run time.
      */
-    public static final int[] focusTipIcons = {
+    public static final int[] stressTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -858,17 +858,17 @@ public class StudyTipsContent {
     };
 
     /**
-     * Drawable resource ids for the stress section, 35 entries. Every entry is the same resource,
+     * Drawable resource ids for the time section, 35 entries. Every entry is the same resource,
      * so no entry differs from another by picture. The ids are compile-time ints from the
      * generated R class of the app package. They are fully qualified because this class lives in
      * the package unnamed, not in the app package, so a plain R would not resolve here. The values
      * are fixed when the resources are built. They are not stable across builds and should never
      * be stored or compared as literal numbers. Reading this array by an index taken from
-     * stressTips works only for indexes 0 to 28 of the 29 tips, because both arrays cover that
+     * timeTips works for indexes 0 to 34 of the 35 tips, because both arrays cover that
      * range. Any reader that uses a position beyond an array's own length gets an
      * ArrayIndexOutOfBoundsException.
      */
-    public static final int[] stressTipImages = {
+    public static final int[] timeTipIcons = {
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
@@ -986,15 +986,15 @@ public class StudyTipsContent {
     };
 
     /**
-     * Drawable resource ids for the time section, 18 entries, all the same launcher background
-     * resource. These are the same kind of fully qualified generated ids as in stressTipImages,
-     * with the same caveat that their numeric values belong to the build. With 35 time tips and 18
-     * ids, an index taken from timeTips is in range here only for 0 to 17. Any lookup from index
-     * 18 to 34 throws ArrayIndexOutOfBoundsException. Adding or removing entries here changes only
-     * this array's length. It does not change the tip arrays, so counts must be checked wherever
-     * the two are read together.
+     * Drawable resource ids for the organisation section, 18 entries, all the same launcher
+     * background resource. These are the same kind of fully qualified generated ids as in
+     * timeTipIcons, with the same caveat that their numeric values belong to the build. With 18
+     * organisation tips and 18 ids, an index taken from organisationTips is in range here for 0 to
+     * 17. Any lookup from index 18 on throws ArrayIndexOutOfBoundsException. Adding or removing
+     * entries here changes only this array's length. It does not change the tip arrays, so counts
+     * must be checked wherever the two are read together.
      */
-    public static final int[] timeTipImages = {
+    public static final int[] organisationTipIcons = {
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
         com.syrenor.beststudytips.tricks.techniques.R.drawable.ic_launcher_background,
@@ -1018,14 +1018,14 @@ public class StudyTipsContent {
      * Holds fixed tip content as static arrays and has no instance state. The arrays are public,
      * static and final, so the references cannot be reassigned, but any code can still overwrite their
      * elements at run time, and every reader sees that change. A tip is identified only by its
-     * position in tips. Inserting, removing or reordering entries changes which text a given index
-     * yields. One entry uses "\n\n" inside the string to split it into two paragraphs, so whatever
+     * position in organisationTips. Inserting, removing or reordering entries changes which text a
+     * given index yields. One entry uses "\n\n" inside the string to split it into two paragraphs, so whatever
      * displays it must keep line breaks for that split to show.
      */
     /**
-     * Texts of the time-management tips.
+     * Texts of the organisation tips.
      */
-    public static final String[] tips = {
+    public static final String[] organisationTips = {
             "Most people take the work one day at a time, coming in ready to take on whatever happens. However, that means you are reacting to a situation rather than preparing for it in advance. The best way to make the most of your day is to prepare for it in advance. Know what you need to do for the next day and make preparations for them before you leave for the day. This not only takes the guesswork out of your workday, it might even give you some insights or ideas of how to do the work better.",
             "Part of being proactive is making a list of all the things you need to do for each day. The benefits of this are of course so you don’t forget anything. An added bonus to making a list is crossing it out. It gives you not only a concrete way to keep track of the tasks you need to do, but it motivates you to keep doing it because it gives you such a sense of satisfaction and accomplishing crossing each item on your list. This is putting all your ducks in a row, and you shoot them down one by one, metaphorically speaking.",
             "At the same time you are planning the day and making your list of tasks, you should make a schedule, giving each task a prescribed time to do each one. You can ensure you meet all your deadlines, and nothing is left by the wayside.",
@@ -1047,13 +1047,13 @@ public class StudyTipsContent {
     };
 
     /**
-     * Drawable resource ids, read by position, with the same index used in tips. Every entry is
-     * the same launcher background drawable, so the picture never varies with the index. Changing
+     * Drawable resource ids, read by position, with the same index used in wellnessTips. Every
+     * entry is the same launcher background drawable, so the picture never varies with the index. Changing
      * one entry changes the icon only at that position. The values come from the generated R class
      * and are assigned at build time. They can differ between builds, so they should be looked up
      * through R each time rather than stored or compared against saved numbers.
      */
-    public static final int[] tipIconIds = {
+    public static final int[] wellnessTipIcons = {
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
@@ -1136,7 +1136,7 @@ public class StudyTipsContent {
      * fixes only the array reference. Any class can still overwrite an element, and the change is
      * then seen everywhere for the rest of the process.
      */
-    public static final String[] TIPS = {
+    public static final String[] wellnessTips = {
             "Coffee’s great too, but it’s best to start your day by re-hydrating with a full glass of water. Hydrating first thing in the morning helps to aid digestion, enhance skin health and boost energy",
             "Taking the stairs instead of the elevator is a simple way to get a little more physical activity in your daily life. It also strengthens and tones your legs and core while you’re at it!",
             "A simple hack for healthy eating (and portion control) is to make half your plate veggies at each meal.",
@@ -1248,17 +1248,15 @@ public class StudyTipsContent {
             "Post reminders, incentives or inspiration for yourself to see to help support your goals.",
             "Don’t ever give up on efforts to improve your health."};
     /**
-     * Drawable resource ids for the wellness tips. Every entry is
+     * Drawable resource ids for the counseling tips. Every entry is
      * R.drawable.ic_launcher_background, so all of them show the same image. These are int ids
      * resolved through the Android resource table, not loaded images, so a caller still has to
-     * resolve each one through Resources or a view. The array holds five entries while TIPS holds
-     * many more. Code that pairs the two by the same position can index here only from 0 to 4. Any
-     * higher index throws ArrayIndexOutOfBoundsException, unless the caller bounds it by this
-     * array's length or wraps it, for example with index % TIP_ICONS.length. With that wrap,
-     * TIPS[7] would take TIP_ICONS[2]. Like TIPS, only the reference is final, and the elements
-     * can still be reassigned.
+     * resolve each one through Resources or a view. The array holds five entries, as counselingTips
+     * does. Code that pairs the two by the same position can index here only from 0 to 4. Any
+     * higher index throws ArrayIndexOutOfBoundsException. Like counselingTips, only the reference
+     * is final, and the elements can still be reassigned.
      */
-    public static final int[] TIP_ICONS = {
+    public static final int[] counselingTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1273,7 +1271,7 @@ public class StudyTipsContent {
      * one shows first. A caller that pairs an entry with an icon or any other per-index data by
      * position has to move that data in the same order.
      */
-    public static final String [] COUNSELING_TIPS = {
+    public static final String [] counselingTips = {
             "Talk to the student in private when both of you have time and are not rushed.",
             "Listen to thoughts and feelings in a sensitive, non-threatening way.",
             "Express your concern in specific nonjudgmental terms that reflect your concern for the well being of the student.",
@@ -1281,15 +1279,15 @@ public class StudyTipsContent {
             "Making a Referral: You can help by telling the student that they can go to CAPS. They will need to fill out intake information and then can make an appointment for as soon as possible. If the student is in crisis and needs to see someone on the same day, they can indicate their need to see the Counselor on Duty. A Counselor on Duty is always available during CAPS business hours"
     };
     /**
-     * Drawable resource ids for the counseling tips, every one R.drawable.ic_launcher_background.
-     * This array holds 48 entries while COUNSELING_TIPS holds only five. Pairing by position
-     * therefore uses only indexes 0 to 4 here, and an index taken from this array's length can run
-     * past the end of COUNSELING_TIPS. Because every entry holds the same id, any in-range index
+     * Drawable resource ids for the life-skill articles, every one
+     * R.drawable.ic_launcher_background.
+     * This array holds 48 entries, as lifeSkillArticles does, so pairing by position uses
+     * indexes 0 to 47 in both. Because every entry holds the same id, any in-range index
      * yields the same image, so the result does not depend on which element is read. Changing a
      * single entry to another drawable makes the chosen index matter. Only the reference is final,
      * and the elements stay writable from any class.
      */
-    public  static final int [] COUNSELING_ICONS = {
+    public  static final int [] lifeSkillIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1460,7 +1458,7 @@ public class StudyTipsContent {
      * array each field refers to. Any class can still overwrite individual elements, and such a change
      * is seen by every reader for the life of the process.
      */
-    public static final String[] tips2 = {      "Read section directions before the test." +
+    public static final String[] satTips = {      "Read section directions before the test." +
                                                 "Study and review the directions for each SAT section before the test. Use your test time for the test not for reading directions.",
 
                                                 "Answer the questions you know first." +
@@ -1544,7 +1542,7 @@ public class StudyTipsContent {
      * entry is the same ic_launcher_background, so whichever index is read, the resulting image is
      * identical. Reading index 37 or higher throws ArrayIndexOutOfBoundsException.
      */
-    public static final int[] tipImageIds = {
+    public static final int[] greTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1585,12 +1583,12 @@ public class StudyTipsContent {
     };
 
     /**
-     * Thumbnail resource IDs, which are also generated R int constants. As in tipImageIds, every
+     * Thumbnail resource IDs, which are also generated R int constants. As in greTipIcons, every
      * entry is ic_launcher_background, so the thumbnail shown never depends on the index. Unlike
-     * tipImageIds, the last entry has no trailing comma. That makes no difference to the array's
+     * greTipIcons, the last entry has no trailing comma. That makes no difference to the array's
      * length or contents.
      */
-    public static final int[] tipThumbIds = {
+    public static final int[] satTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1720,13 +1718,13 @@ public class StudyTipsContent {
     };
 
     /**
-     * Six drawable ids, so valid positions run from 0 to 5, while greTips holds 37 texts with
-     * positions 0 to 36. These are int resource ids generated into R by the Android build, not
+     * Six drawable ids, so valid positions run from 0 to 5, as in the six texts of
+     * mathTips. These are int resource ids generated into R by the Android build, not
      * images. They are resolved through the app's Resources only when drawn. Their numeric values
      * can differ between builds, so refer to them through R.drawable and never store the raw
      * numbers outside the running app. All six point at the same launcher background drawable.
      */
-    public static final int[] greTipImages = {
+    public static final int[] mathTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1770,7 +1768,7 @@ public class StudyTipsContent {
      * length stays 10. When adding or removing an id, count the lines rather than the commas.
      * Every entry is currently the same launcher background drawable.
      */
-    public static final int[] mathTipImages = {
+    public static final int[] biologyTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1792,7 +1790,7 @@ public class StudyTipsContent {
      * heading and keep the rest whole as the body. For example, entry 1 yields the heading "Make
      * vocabulary flashcards" and a body of two paragraphs. Entry 3 yields "Study actively, not
      * passively" and a body of five paragraphs, whose inner paragraphs each open with their own
-     * short lead sentence. This class declares no image array for the biology tips.
+     * short lead sentence.
      */
     public static final String[] biologyTips = {
             "Plan for biology study time\n" +
@@ -1852,10 +1850,10 @@ public class StudyTipsContent {
 
     // Holds the study tip icons, texts and images.
     /**
-     * One resource ID per tip, by position: index i goes with tipTexts[i]. The 28 entries match
-     * the 28 texts.
+     * One resource ID per tip, by position: index i goes with lazyStudentTips[i]. The 28 entries
+     * match the 28 texts.
      */
-    public static final int[] tipIcons = {
+    public static final int[] lazyStudentTipIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -1892,7 +1890,7 @@ public class StudyTipsContent {
      * equivalent: the tenth entry, "Reward yourself.", has a "\n\n" inside its body and would come
      * apart into more than two pieces.
      */
-    public static final String[] tipTexts = {
+    public static final String[] lazyStudentTips = {
             "Be in a comfortable place.\nOne thing that could help fight laziness is finding a good location. Being in a comfortable place whether it’s in your favorite coffee shop, or just in your own bedroom that is free from distractions could help you to relax your mind and focus on studying.",
             "Make a study plan.\nHaving a study plan will help you organize and track down your tasks easier. Make a timetable wherein you set a time schedule for a certain subject and other tasks to do. List down your assignments that are due and arrange them like a calendar. In this way, it could help you prioritize and get it done on time.",
             "Take one step at a time.\nTaking actions one step at a time will help you beat laziness. Breaking down bigger tasks into smaller tasks will help you avoid being stressed. This will make your tasks a lot more manageable. Completing a sub task will serve as a motivation for you to continue other sub tasks thus, helping you finish your overall task in a more convenient way.",
@@ -1925,10 +1923,10 @@ public class StudyTipsContent {
     };
 
     /**
-     * This array is longer than tipTexts and tipIcons, so indices from 28 upward exist here with
-     * no matching text or icon. Its length cannot stand in for the number of tips.
+     * One resource ID per quote, by position: index i goes with quotes[i]. The 52 entries match
+     * the 52 quotes.
      */
-    public static final int[] tipImages = {
+    public static final int[] quoteIcons = {
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,
@@ -2060,7 +2058,7 @@ public class StudyTipsContent {
      * package. The ints are IDs, not images, and they resolve only against this app's resources.
      * All 20 entries name the same drawable.
      */
-    public static final int[] quoteImages = {
+    public static final int[] memoryTipIcons = {
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,   R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
@@ -2076,7 +2074,7 @@ public class StudyTipsContent {
      * Holds 20 tips; final protects only the reference, as with quotes. The fifth tip contains
      * "\n", so it shows as two paragraphs wherever line breaks are honoured.
      */
-    public static final String[] studyTips = {
+    public static final String[] memoryTips = {
 
             "It’s been proven that exercise can boost your memory and brain power. Research conducted by Dr. Chuck Hillman of the University of Illinois provides evidence that about 20 minutes exercise before an exam can improve performance.",
             "Although this may make you look a little crazy, give it a go! You will be surprised how much more you can remember when you’ve said it out loud. Warning: Don’t try this in a crowded library!",
@@ -2106,7 +2104,7 @@ public class StudyTipsContent {
      * array, and code that kept the old reference goes on seeing the old array. It holds 10
      * entries.
      */
-    public static int[] studyTipImages = {
+    public static int[] ieltsListeningTipIcons = {
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
@@ -2121,7 +2119,7 @@ public class StudyTipsContent {
      * extra elements and shift every later index. The dialogue relies on the second email address
      * differing from the first by the letter M, as Loren says.
      */
-    public static String[] listeningTips = {
+    public static String[] ieltsListeningTips = {
 
             "The goal of IELTS Listening section is to test your listening skills. Don't use practice tests to improve your score: it's not enough! They will help you to become familiar with the test, but won't much improve your listening abilities. It is much more effective to do various listening exercises, listen to general listening materials (radio reports, TV-shows, documental programs etc) and only after that do IELTS Listening practice tests.",
             "Section 3 is almost always about education. For acmestudy, students and a tutor talking about an assignment. Learn all the vocabulary you can about studying at university. This way you will understand this section better.",
@@ -2140,10 +2138,10 @@ public class StudyTipsContent {
     };
 
     /**
-     * Has the same length, 10, as listeningTips, so any index from 0 to 9 is valid in both arrays.
+     * Has the same length, 10, as ieltsReadingTips, so any index from 0 to 9 is valid in both.
      * When a tip is added or removed, change both arrays so their lengths still match.
      */
-    public static int[] listeningTipImages = {
+    public static int[] ieltsReadingTipIcons = {
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
@@ -2156,7 +2154,7 @@ public class StudyTipsContent {
      * first literal is what keeps the words apart: "but... " + "There is" gives "but... There is".
      * Without that space it would read "but...There is".
      */
-    public static String[] readingTips = {
+    public static String[] ieltsReadingTips = {
 
             "Skimming refers to looking only for the main ideas. You don't need to read attentively every word. Remember, you just need to answer the questions, nothing more. So skim over the text and then start looking for the answers.",
             "Don’t forget you have only 60 minutes to read three texts and answer 40 questions. You won’t get additional time for filling your answer sheet, so make sure manage your time properly.",
@@ -2172,9 +2170,9 @@ public class StudyTipsContent {
 
     };
     /**
-     * Same length, 10, as readingTips, so an index valid in one is valid in the other.
+     * Same length, 10, as ieltsWritingTips, so an index valid in one is valid in the other.
      */
-    public static int[] readingTipImages =  {
+    public static int[] ieltsWritingTipIcons =  {
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background,
@@ -2189,7 +2187,7 @@ public class StudyTipsContent {
      * asterisks around the task names stay in the string as plain characters; nothing in this
      * class turns them into formatting.
      */
-    public static String[] writingTips = {
+    public static String[] ieltsWritingTips = {
 
             "Understanding what the question asks you to do is crucial for achieving a good score. That's why, always read your question thoroughly and cover all the points you're asked to write about. For acmestudy:\n" +
                     "In this question you're asked to do two things:\n" +
@@ -2219,9 +2217,9 @@ public class StudyTipsContent {
     };
     /**
      * Its 10 entries are spread 2, 3, 2, 3 across the lines, matching the 10 entries of
-     * writingTips.
+     * ieltsSpeakingTips.
      */
-    public static int[] writingTipImages = {
+    public static int[] ieltsSpeakingTipIcons = {
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background,  R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
             R.drawable.ic_launcher_background, R.drawable.ic_launcher_background,
@@ -2230,12 +2228,12 @@ public class StudyTipsContent {
 
 
     /**
-     * Holds 10 tips and is not final, like the other tip arrays after studyTips. The \" escapes
+     * Holds 10 tips and is not final, like the other tip arrays after memoryTips. The \" escapes
      * put literal double quotes inside the strings. The dialogue tips are joined with + and "\n"
-     * in the same way as writingTips, so every line break depends on the "\n" at the end of each
-     * literal.
+     * in the same way as ieltsWritingTips, so every line break depends on the "\n" at the end of
+     * each literal.
      */
-    public static String[] speakingTips = {
+    public static String[] ieltsSpeakingTips = {
 
             "Speak fluently and spontaneously. You will gain more points. Don't worry too much about using clever vocabulary, it's more important to be fluent. But also don't speak too quick and mind your grammar. You should find a \"healthy balance\" between speaking too quickly and making long pauses.",
             "Typically, you will be asked about everyday topics, such as work, studies, sport, family and so on. So you should try answering IELTS Speaking questions before the exam. You will be surprised how simple they are! You just need to learn appropriate vocabulary and understand what answers you will give.",

@@ -73,7 +73,7 @@ public class SubCatListActivity extends AppCompatActivity {
             // fills the list from one pair of StudyTipsContent arrays, icons first and content
             // second.
             case 0:
-                addSubCategories(StudyTipsContent.studyTipIcons, StudyTipsContent.studyTips2);
+                addSubCategories(StudyTipsContent.studyTipIcons, StudyTipsContent.studyTips);
 
                 break;
             case 1:
@@ -93,7 +93,7 @@ public class SubCatListActivity extends AppCompatActivity {
 
                 break;
             case 5:
-                addSubCategories(StudyTipsContent.examTipIcons2, StudyTipsContent.examTips2);
+                addSubCategories(StudyTipsContent.examDayTipIcons, StudyTipsContent.examDayTips);
 
                 break;
             case 6:
@@ -101,101 +101,101 @@ public class SubCatListActivity extends AppCompatActivity {
 
                 break;
             case 7:
-                addSubCategories(StudyTipsContent.studyTipIcons2, StudyTipsContent.readingTips2);
+                addSubCategories(StudyTipsContent.readingTipIcons, StudyTipsContent.readingTips);
 
                 break;
             case 8:
-                addSubCategories(StudyTipsContent.readingTipIcons, StudyTipsContent.writingTips2);
+                addSubCategories(StudyTipsContent.writingTipIcons, StudyTipsContent.writingTips);
 
 
                 break;
             case 9:
-                addSubCategories(StudyTipsContent.writingTipIcons, StudyTipsContent.testTakingTips);
+                addSubCategories(StudyTipsContent.testTakingTipIcons, StudyTipsContent.testTakingTips);
 
                 break;
 
             case 10:
-                addSubCategories(StudyTipsContent.testTipIcons, StudyTipsContent.languageLearningTips);
+                addSubCategories(StudyTipsContent.languageLearningTipIcons, StudyTipsContent.languageLearningTips);
 
                 break;
             case 11:
-                addSubCategories(StudyTipsContent.languageTipIcons, StudyTipsContent.focusTips);
+                addSubCategories(StudyTipsContent.focusTipIcons, StudyTipsContent.focusTips);
 
                 break;
             case 12:
-                addSubCategories(StudyTipsContent.focusTipIcons, StudyTipsContent.stressTips);
+                addSubCategories(StudyTipsContent.stressTipIcons, StudyTipsContent.stressTips);
 
                 break;
 
             case 13:
-                addSubCategories(StudyTipsContent.stressTipImages, StudyTipsContent.timeTips);
+                addSubCategories(StudyTipsContent.timeTipIcons, StudyTipsContent.timeTips);
 
                 break;
 
             case 14:
-                addSubCategories(StudyTipsContent.timeTipImages, StudyTipsContent.tips);
+                addSubCategories(StudyTipsContent.organisationTipIcons, StudyTipsContent.organisationTips);
 
                 break;
 
             case 15:
-                addSubCategories(StudyTipsContent.tipIconIds, StudyTipsContent.TIPS);
+                addSubCategories(StudyTipsContent.wellnessTipIcons, StudyTipsContent.wellnessTips);
 
                 break;
 
             case 16:
-                addSubCategories(StudyTipsContent.TIP_ICONS, StudyTipsContent.COUNSELING_TIPS);
+                addSubCategories(StudyTipsContent.counselingTipIcons, StudyTipsContent.counselingTips);
 
                 break;
             case 17:
-                addSubCategories(StudyTipsContent.COUNSELING_ICONS, StudyTipsContent.lifeSkillArticles);
+                addSubCategories(StudyTipsContent.lifeSkillIcons, StudyTipsContent.lifeSkillArticles);
 
                 break;
             case 18:
-                addSubCategories(StudyTipsContent.tipThumbIds, StudyTipsContent.tips2);
+                addSubCategories(StudyTipsContent.satTipIcons, StudyTipsContent.satTips);
 
                 break;
             case 19:
-                addSubCategories(StudyTipsContent.tipImageIds, StudyTipsContent.greTips);
+                addSubCategories(StudyTipsContent.greTipIcons, StudyTipsContent.greTips);
 
                 break;
             case 20:
-                addSubCategories(StudyTipsContent.greTipImages, StudyTipsContent.mathTips);
+                addSubCategories(StudyTipsContent.mathTipIcons, StudyTipsContent.mathTips);
 
                 break;
 
             case 21:
-                addSubCategories(StudyTipsContent.mathTipImages, StudyTipsContent.biologyTips);
+                addSubCategories(StudyTipsContent.biologyTipIcons, StudyTipsContent.biologyTips);
 
                 break;
             case 22:
-                addSubCategories(StudyTipsContent.tipIcons, StudyTipsContent.tipTexts);
+                addSubCategories(StudyTipsContent.lazyStudentTipIcons, StudyTipsContent.lazyStudentTips);
 
                 break;
             case 23:
-                addSubCategories(StudyTipsContent.tipImages, StudyTipsContent.quotes);
+                addSubCategories(StudyTipsContent.quoteIcons, StudyTipsContent.quotes);
 
                 break;
             case 24:
-                addSubCategories(StudyTipsContent.quoteImages, StudyTipsContent.studyTips);
+                addSubCategories(StudyTipsContent.memoryTipIcons, StudyTipsContent.memoryTips);
 
                 break;
             case 25:
-                addSubCategories(StudyTipsContent.studyTipImages, StudyTipsContent.listeningTips);
+                addSubCategories(StudyTipsContent.ieltsListeningTipIcons, StudyTipsContent.ieltsListeningTips);
 
                 break;
 
             case 26:
-                addSubCategories(StudyTipsContent.listeningTipImages, StudyTipsContent.readingTips);
+                addSubCategories(StudyTipsContent.ieltsReadingTipIcons, StudyTipsContent.ieltsReadingTips);
 
                 break;
 
             case 27:
-                addSubCategories(StudyTipsContent.readingTipImages, StudyTipsContent.writingTips);
+                addSubCategories(StudyTipsContent.ieltsWritingTipIcons, StudyTipsContent.ieltsWritingTips);
 
                 break;
 
             case 28:
-                addSubCategories(StudyTipsContent.writingTipImages, StudyTipsContent.speakingTips);
+                addSubCategories(StudyTipsContent.ieltsSpeakingTipIcons, StudyTipsContent.ieltsSpeakingTips);
 
                 break;
 

@@ -60,7 +60,7 @@ public class HomeTest {
             assertAd(category.findViewById(R.id.banner_ads_1));
             if (i == 0) {
                 RecyclerView.ViewHolder first = Screens.row(tips, 0);
-                assertEquals(StudyTipsContent.studyTips2[0], Screens.text(first.itemView, R.id.sub_cat_text));
+                assertEquals(StudyTipsContent.studyTips[0], Screens.text(first.itemView, R.id.sub_cat_text));
                 shadowOf(category).clickMenuItem(android.R.id.home);
                 assertTrue(category.isFinishing());
             }
@@ -71,9 +71,9 @@ public class HomeTest {
     @Test
     public void pairedArraysGiveOneRowPerIcon() {
         assertEquals(27, open(7).subCategories.size());
-        assertEquals(StudyTipsContent.readingTips2[26], open(7).subCategories.get(26).content);
+        assertEquals(StudyTipsContent.readingTips[26], open(7).subCategories.get(26).content);
         assertEquals(39, open(18).subCategories.size());
-        assertEquals(StudyTipsContent.tips2[38], open(18).subCategories.get(38).content);
+        assertEquals(StudyTipsContent.satTips[38], open(18).subCategories.get(38).content);
         assertEquals(37, open(19).subCategories.size());
         assertEquals(StudyTipsContent.greTips[36], open(19).subCategories.get(36).content);
     }
