@@ -6,25 +6,21 @@ package unnamed;
  */
 public final class DispatchRunnable implements Runnable {
     public final DispatchOwner owner;
-    public final DispatchTarget firstArg;
-    public final DispatchPayload secondArg;
-    public final DispatchListener thirdArg;
+    public final DispatchTarget target;
+    public final DispatchPayload payload;
+    public final DispatchListener listener;
 
     @Override
     public final void run() {
-        DispatchOwner owner = this.owner;
-        DispatchTarget firstArg = this.firstArg;
-        DispatchPayload secondArg = this.secondArg;
-        DispatchListener thirdArg = this.thirdArg;
         // A null owner throws NullPointerException here, before dispatch runs.
         Dispatcher helper = owner.dispatcher;
-        Dispatcher.dispatch(firstArg, secondArg, thirdArg);
+        Dispatcher.dispatch(target, payload, listener);
     }
 
-    public DispatchRunnable(DispatchOwner owner, DispatchTarget firstArg, DispatchPayload secondArg, DispatchListener thirdArg) {
+    public DispatchRunnable(DispatchOwner owner, DispatchTarget target, DispatchPayload payload, DispatchListener listener) {
         this.owner = owner;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
+        this.target = target;
+        this.payload = payload;
+        this.listener = listener;
     }
 }

@@ -208,10 +208,10 @@ public class SubCatListActivity extends AppCompatActivity {
 
         //SubCategories ID allotment
 
-    public final void addSubCategories(int[] imageIds, String[] contentFiles) {
+    public final void addSubCategories(int[] imageIds, String[] contents) {
 
-        // Iterates by imageIds.length, so contentFiles needs at least as many entries or
-        // contentFiles[i] throws ArrayIndexOutOfBoundsException. Content entries beyond that
+        // Iterates by imageIds.length, so contents needs at least as many entries or
+        // contents[i] throws ArrayIndexOutOfBoundsException. Content entries beyond that
         // length are ignored. Items are appended and never cleared, so a second call adds
         // duplicates with the same ids.
         for (int i = 0; i < imageIds.length; i++) {
@@ -219,7 +219,7 @@ public class SubCatListActivity extends AppCompatActivity {
             // Ids join the category and the position; for example, category 4's third item gets
             // "4_2". The prefix keeps ids distinct across categories, and i keeps them distinct
             // within one call.
-            SubCategory subCategory = new SubCategory(mainCatId + "_" + i, imageIds[i], contentFiles[i]);
+            SubCategory subCategory = new SubCategory(mainCatId + "_" + i, imageIds[i], contents[i]);
             subCategories.add(subCategory);
 
         }
