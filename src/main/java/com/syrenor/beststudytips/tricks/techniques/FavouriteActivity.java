@@ -8,17 +8,17 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.FavouriteTipsAdapter;
 import unnamed.StudyTip;
 import unnamed.TipsDatabase;
 
-public class FavouriteActivity extends BaseActivity {
+public class FavouriteActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<StudyTip> favouriteTips;

@@ -3,13 +3,13 @@ package com.syrenor.beststudytips.tricks.techniques;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.ImageGridAdapter;
 import unnamed.ImageItem;
 import unnamed.ImageListHelper;
@@ -17,7 +17,7 @@ import unnamed.ImageListHelper;
 /**
  * Grid of the bundled tip images, each item pairing a string id with a drawable.
  */
-public class ImageActivity extends BaseActivity {
+public class ImageActivity extends AppCompatActivity {
 
     public ArrayList<ImageItem> imageList;
     public ImageGridAdapter imageAdapter;

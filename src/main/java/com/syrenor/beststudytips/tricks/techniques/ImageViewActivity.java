@@ -18,6 +18,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.InterstitialAd;
@@ -33,7 +35,6 @@ import java.util.Date;
 
 import unnamed.AdCallback;
 import unnamed.AdLoadRequest;
-import unnamed.BaseActivity;
 import unnamed.FbInterstitialHelper;
 import unnamed.FullScreenAd;
 import unnamed.ImageItem;
@@ -41,13 +42,12 @@ import unnamed.ImagePagerAdapter;
 import unnamed.MediaScanner;
 import unnamed.PermissionRequestTask;
 import unnamed.PermissionRequests;
-import unnamed.PermissionUtils;
 
 /**
  * Pager over the image list passed in the intent. Its actions render the visible container to a
  * bitmap to set as wallpaper, save or share.
  */
-public class ImageViewActivity extends BaseActivity {
+public class ImageViewActivity extends AppCompatActivity {
 
     public ArrayList<ImageItem> imageList;
     public int position;
@@ -306,12 +306,12 @@ public class ImageViewActivity extends BaseActivity {
         boolean result=true;
         String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
-        if (PermissionUtils.check(activity, permissions[0]) != PackageManager.PERMISSION_GRANTED && PermissionUtils.check(activity, permissions[1]) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, permissions[0]) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, permissions[1]) != PackageManager.PERMISSION_GRANTED) {
             result = false;
             int requestMode = PermissionRequests.requestMode;
             // Runtime permission requests need API 23 or later.
             if (Build.VERSION.SDK_INT >= 23) {
-                activity.validateRequestCode(requestCode);
+                activity.validateRequestPermissionsRequestCode(requestCode);
                 activity.requestPermissions(permissions, requestCode);
             } else {
                 new Handler(Looper.getMainLooper()).post(new PermissionRequestTask(permissions, activity, requestCode));

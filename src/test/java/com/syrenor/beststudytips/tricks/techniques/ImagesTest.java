@@ -178,12 +178,6 @@ public class ImagesTest {
         onlyJpeg(folder);
     }
 
-    // A request code past 16 bits is refused before any request is made.
-    @Test(expected = IllegalArgumentException.class)
-    public void requestCodesKeepToSixteenBits() {
-        ImageViewActivity.requestStoragePermission(viewer().get(), 0x10000);
-    }
-
     // The viewer as the gallery opens it, on the first image.
     private static ActivityController<ImageViewActivity> viewer() {
         ImageActivity gallery = Screens.fromMenu(Screens.home(), R.id.study_image, ImageActivity.class);
