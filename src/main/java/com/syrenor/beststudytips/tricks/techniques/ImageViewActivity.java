@@ -41,7 +41,6 @@ import unnamed.ImageItem;
 import unnamed.ImagePagerAdapter;
 import unnamed.MediaScanner;
 import unnamed.PermissionRequestTask;
-import unnamed.PermissionRequests;
 
 /**
  * Pager over the image list passed in the intent. Its actions render the visible container to a
@@ -64,7 +63,6 @@ public class ImageViewActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Common Tips");
 
-        String placementId = getResources().getString(R.string.fbInter);
         interstitialHelper =new FbInterstitialHelper(this);
 
         interstitialAd = new FullScreenAd(this);
@@ -243,7 +241,7 @@ public class ImageViewActivity extends AppCompatActivity {
             StrictMode.setVmPolicy(builder.build());
             Uri uri = Uri.fromFile(file);
             Log.e("ImageViewActivity", ""+uri);
-            MediaScanner mediaScanner=new MediaScanner(ImageViewActivity.this, file);
+            new MediaScanner(ImageViewActivity.this, file);
             Toast.makeText(this,"Wallpaper  Download  Successfully \n Filepath:InternalStorage/StudyTips",Toast.LENGTH_SHORT).show();
 
         } catch (FileNotFoundException e) {
@@ -308,7 +306,6 @@ public class ImageViewActivity extends AppCompatActivity {
 
         if (ContextCompat.checkSelfPermission(activity, permissions[0]) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, permissions[1]) != PackageManager.PERMISSION_GRANTED) {
             result = false;
-            int requestMode = PermissionRequests.requestMode;
             // Runtime permission requests need API 23 or later.
             if (Build.VERSION.SDK_INT >= 23) {
                 activity.validateRequestPermissionsRequestCode(requestCode);

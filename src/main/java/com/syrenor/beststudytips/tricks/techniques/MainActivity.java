@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +114,6 @@ public class MainActivity extends AppCompatActivity {
         // The banner helper is constructed with bannerAdsLayout1, and no reference to it is kept.
         new BannerAdHelper(MainActivity.this, bannerAdsLayout1, fbBanner);
 
-        String fbInter = getResources().getString(R.string.fbInter);
         // Created once here and reused by all three menu branches, so it exists before any menu
         // item can be selected.
         interstitialAds = new FbInterstitialHelper(this);
@@ -123,10 +121,9 @@ public class MainActivity extends AppCompatActivity {
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
 
-        AppCompatDelegate delegate = getDelegate();
         // The toolbar becomes the support action bar before its title colour is set. sharemenu,
         // inflated in onCreateOptionsMenu, is shown on this toolbar.
-        delegate.setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(Color.WHITE);
 
         //RecyclerView

@@ -50,7 +50,6 @@ public class SplashActivity extends AppCompatActivity {
 
         SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
         SplashActivity.this.finish();
-        SplashActivity.this.finish();
 
 
     }
