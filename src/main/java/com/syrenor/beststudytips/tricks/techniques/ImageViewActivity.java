@@ -128,11 +128,11 @@ public class ImageViewActivity extends AppCompatActivity {
                     wallpaperManager.setBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Toast.makeText(ImageViewActivity.this,"Wallpaper could not be set",0).show();
+                    Toast.makeText(ImageViewActivity.this,"Wallpaper could not be set",Toast.LENGTH_SHORT).show();
                     return;
                 }
 
-                Toast.makeText(ImageViewActivity.this,"Set Image Successfully",0).show();
+                Toast.makeText(ImageViewActivity.this,"Set Image Successfully",Toast.LENGTH_SHORT).show();
 
 
 
@@ -307,7 +307,7 @@ public class ImageViewActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(activity, permissions[0]) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, permissions[1]) != PackageManager.PERMISSION_GRANTED) {
             result = false;
             // Runtime permission requests need API 23 or later.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 activity.validateRequestPermissionsRequestCode(requestCode);
                 activity.requestPermissions(permissions, requestCode);
             } else {
