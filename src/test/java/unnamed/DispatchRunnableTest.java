@@ -12,7 +12,7 @@ import java.util.List;
 
 public class DispatchRunnableTest {
 
-    // Job 15: run on another thread, the payload reaches its target, then the listener is told.
+    // Run on another thread, the payload reaches its target, then the listener is told.
     @Test
     public void runDispatchesOnTheThreadThatRunsIt() throws InterruptedException {
         final List<String> events = new ArrayList<>();

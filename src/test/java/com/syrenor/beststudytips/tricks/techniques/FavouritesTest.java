@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-    // Jobs 4 and 5: tips marked on a category screen are listed on the favourites screen, which
+    // Tips marked on a category screen are listed on the favourites screen, which
     // shows its empty state when there are none and is rebuilt on each resume.
     @Test
     public void markedTipsAreListedAsFavourites() {

@@ -26,7 +26,7 @@ import unnamed.StudyTipsContent;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    // Job 2: the 29 categories in id order under the toolbar, with a banner in its slot.
+    // The 29 categories in id order under the toolbar, with a banner in its slot.
     @Test
     public void homeListsTheCategoriesInOrderWithABanner() {
         MainActivity home = Screens.home();
@@ -43,8 +43,7 @@ public class HomeTest {
         assertAd(home.findViewById(R.id.banner_ads_1));
     }
 
-    // Job 3: every category opens from its row, titled with its name, one row per icon; up
-    // returns.
+    // Every category opens from its row, titled with its name, one row per icon; up returns.
     @Test
     public void everyCategoryOpensFromItsRow() {
         MainActivity home = Screens.home();
@@ -67,7 +66,7 @@ public class HomeTest {
         }
     }
 
-    // The categories whose arrays were joined or paired anew get one row per icon and text.
+    // Categories 7, 18 and 19 get one row per icon and text.
     @Test
     public void pairedArraysGiveOneRowPerIcon() {
         assertEquals(27, open(7).subCategories.size());
@@ -84,7 +83,7 @@ public class HomeTest {
         return Screens.next(home, SubCatListActivity.class);
     }
 
-    // Job 13: back opens the exit dialog; cancel closes only the dialog, ok closes the app.
+    // Back opens the exit dialog; cancel closes only the dialog, ok closes the app.
     @Test
     public void backAsksBeforeExit() {
         MainActivity home = Screens.home();
@@ -103,7 +102,7 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    // Job 6: with no network, each toolbar item shows the no-connection dialog and opens nothing.
+    // With no network, each toolbar item shows the no-connection dialog and opens nothing.
     @Test
     public void toolbarItemsNeedANetwork() {
         MainActivity home = Screens.home();
@@ -118,7 +117,7 @@ public class HomeTest {
         }
     }
 
-    // Job 14: a toolbar item starts its screen, then shows the interstitial loaded for fbInter.
+    // A toolbar item starts its screen, then shows the interstitial loaded for fbInter.
     @Test
     public void toolbarItemShowsTheInterstitialAfterItsScreen() {
         MainActivity home = Screens.home();

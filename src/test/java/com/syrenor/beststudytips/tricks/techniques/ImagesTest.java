@@ -45,7 +45,7 @@ public class ImagesTest {
 
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    // Job 8: 56 images in three columns under a banner; a tap opens the viewer at that image.
+    // 56 images in three columns under a banner; a tap opens the viewer at that image.
     @Test
     public void galleryOpensTheViewerAtTheTappedImage() {
         ImageActivity gallery = Screens.fromMenu(Screens.home(), R.id.study_image, ImageActivity.class);
@@ -64,7 +64,7 @@ public class ImagesTest {
         assertEquals(4, pager.getCurrentItem());
     }
 
-    // Job 9: moving to every fourth page shows the full-screen ad, and its close loads the next.
+    // Moving to every fourth page shows the full-screen ad, and its close loads the next.
     @Test
     public void everyFourthPageShowsTheFullScreenAd() {
         ImageViewActivity viewer = viewer().get();
@@ -90,7 +90,7 @@ public class ImagesTest {
         assertTrue(FbInterstitialHelper.interstitialAd.isAdLoaded());
     }
 
-    // Job 10: the visible page, drawn to a bitmap, becomes the wallpaper.
+    // The visible page, drawn to a bitmap, becomes the wallpaper.
     @Test
     public void setWallpaperUsesThePage() {
         ImageViewActivity viewer = viewer().get();
@@ -100,7 +100,7 @@ public class ImagesTest {
         assertTrue(wallpaper.getHeight() > 0);
     }
 
-    // Job 11: with storage permission, save writes a JPEG into StudyTips and has it scanned.
+    // With storage permission, save writes a JPEG into StudyTips and has it scanned.
     @Test
     public void saveWritesAScannedJpeg() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
@@ -125,8 +125,8 @@ public class ImagesTest {
         onlyJpeg(folder);
     }
 
-    // Job 12: share writes a JPEG and offers it to a chooser as the stream; without the
-    // permission it asks with code 134.
+    // Share writes a JPEG and offers it to a chooser as the stream; without the permission it
+    // asks with code 134.
     @Test
     public void shareOffersTheJpeg() throws IOException {
         ImageViewActivity viewer = viewer().get();
@@ -157,7 +157,7 @@ public class ImagesTest {
         assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 16: below API 23 the request is answered on the main looper, and the save goes on from
+    // Below API 23 the request is answered on the main looper, and the save goes on from
     // onRequestPermissionsResult.
     @Test
     public void belowApi23TheRequestIsAnsweredOnTheMainLooper() throws IOException {

@@ -17,7 +17,7 @@ public class SettingsTest {
 
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.syrenor.beststudytips.tricks.techniques";
 
-    // Job 7: each of the five rows starts its own intent; the native ad is in its slot.
+    // Each of the five rows starts its own intent; the native ad is in its slot.
     @Test
     public void eachRowStartsItsOwnIntent() {
         SettingActivity settings = Screens.fromMenu(Screens.home(), R.id.setting_icon, SettingActivity.class);

@@ -20,8 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    // Job 1: the launcher activity waits on a background thread, then opens the home screen and
-    // finishes.
+    // The launcher activity waits on a background thread, then opens the home screen and finishes.
     @Test
     public void launcherOpensHomeAfterItsWait() throws Exception {
         Activity splash = launch();
